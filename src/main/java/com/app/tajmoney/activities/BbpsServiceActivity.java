@@ -56,8 +56,8 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
     BBPSServiceImpPresenter presenter;
     Dialog operatorDialog;
     /**
-     * selectedItemPosition indexes the filtered adapter, yet it is later used to read billerList;
-     * once a search filter is applied the two can point at different billers.
+     * selectedItemPosition is the chosen biller's index in billerList, looked up from the item
+     * picked in the possibly filtered dialog.
      */
     int selectedItemPosition,billerId;
     /**
@@ -133,8 +133,8 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                     }
                 });
                     listView.setOnItemClickListener((parent, view, position, id) -> {
-                        selectedItemPosition = position;
                         BbpsNewBillerResponse selectedBiller = adapter.getItem(position);
+                        selectedItemPosition = billerList.indexOf(selectedBiller);
                         binding.tvSelectService.setText(Objects.requireNonNull(selectedBiller).getName());
                         billerId = selectedBiller.getId();
                         operatorDialog.dismiss();
@@ -364,7 +364,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                 // Item 3's value is treated as the bill amount; for mode 1 it is the amount sent
                 // when paying.
                 fetchAmount=body.getData().getFetchdata().getItem3value();
-                // Reads billerList by the position chosen in the possibly filtered dialog.
+                // Reads the chosen biller from billerList.
                 if (billerList.get(selectedItemPosition).getMode()!=1){
                     binding.tilAmount.setVisibility(View.VISIBLE);
                     binding.etamount.setText(fetchAmount);

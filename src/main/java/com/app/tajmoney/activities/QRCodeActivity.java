@@ -32,10 +32,8 @@ public class QRCodeActivity extends AppCompatActivity implements View.OnClickLis
     public void onClick(View view) {
         // Only the share button is registered here, so every other view id falls through without
         // action.
-        switch (view.getId()) {
-            case R.id.btnshare:
-                onBackPressed();
-                break;
+        if (view.getId() == R.id.btnshare) {
+            onBackPressed();
         }
     }
 }

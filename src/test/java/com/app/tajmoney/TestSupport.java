@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -32,6 +33,13 @@ public final class TestSupport {
     public static void storeCredentials(String token, String key) {
         RuntimeEnvironment.getApplication().getSharedPreferences("com.app.tajmoney.STORAGE", Context.MODE_PRIVATE)
                 .edit().putString("accessToken", token).putString("apiKey", key).commit();
+    }
+
+    /** Takes the device off the network. */
+    public static void goOffline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -1,6 +1,7 @@
 package com.app.tajmoney.activities;
 
 import static com.app.tajmoney.TestSupport.KEY;
+import static com.app.tajmoney.TestSupport.goOffline;
 import static com.app.tajmoney.TestSupport.TOKEN;
 import static com.app.tajmoney.TestSupport.latestToast;
 import static com.app.tajmoney.TestSupport.startServer;
@@ -11,9 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -133,9 +132,7 @@ public class BbpsServiceActivityTest {
 
     @Test
     public void offlineShowsNetworkAlert() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        goOffline();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BbpsServiceActivity.class).putExtra("type", "water");
         Robolectric.buildActivity(BbpsServiceActivity.class, intent).setup();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -1,6 +1,7 @@
 package com.app.tajmoney.activities;
 
 import static com.app.tajmoney.TestSupport.KEY;
+import static com.app.tajmoney.TestSupport.goOffline;
 import static com.app.tajmoney.TestSupport.TOKEN;
 import static com.app.tajmoney.TestSupport.startServer;
 import static com.app.tajmoney.TestSupport.storeCredentials;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -118,9 +117,7 @@ public class MyMemberActivityTest {
 
     @Test
     public void offlineShowsAlertAndRequestsNothing() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        goOffline();
         Robolectric.buildActivity(MyMemberActivity.class).setup();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, server.getRequestCount());

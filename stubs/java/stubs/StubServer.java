@@ -175,7 +175,7 @@ public class StubServer extends Dispatcher {
         if (type == null || type.parameter("boundary") == null) {
             return form;
         }
-        try (MultipartReader reader = new MultipartReader(request.getBody(), type.parameter("boundary"))) {
+        try (MultipartReader reader = new MultipartReader(request.getBody().clone(), type.parameter("boundary"))) {
             MultipartReader.Part part;
             while ((part = reader.nextPart()) != null) {
                 Matcher name = FIELD_NAME.matcher(String.valueOf(part.headers().get("Content-Disposition")));

@@ -39,7 +39,9 @@ import com.app.tajmoney.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import okhttp3.MultipartBody;
@@ -152,6 +154,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                 // Server names are positional: the first parameter is sent as "param1", the second
                 // as "param2", and so on, in response order.
                 int paramCount = 1;
+                Map<String, String> params = new LinkedHashMap<>();
                 for (int i = 0; i < responseBody.getData().getNewBParams().size(); i++) {
                     String key = responseBody.getData().getNewBParams().get(i).getKey();
                     boolean isMandatory = responseBody.getData().getNewBParams().get(i).isMandatory();
@@ -159,22 +162,22 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                     // Each parameter occupies a label followed by its input field
                     EditText editText = (EditText) binding.editTextContainer.getChildAt(i * 2 + 1);
                     String enteredValue = editText.getText().toString();
-                    // A missing mandatory value stops the loop, but requests already sent for
-                    // earlier parameters are not undone.
+                    // A missing mandatory value stops the loop before any request is sent.
                     if (isMandatory==true && enteredValue.isEmpty()) {
                         new CustomToastNotification(this, key +" is required");
                         return;
                     }
                     try{
                         String paramName = "param" + paramCount++;
-                        // Sends one request per parameter, each carrying a single paramN field
-                        // plus biller_id; three parameters make three fetch calls.
-                        fetchBill(paramName, enteredValue);
+                        // Collected so that one fetch request carries every paramN field
+                        // plus biller_id.
+                        params.put(paramName, enteredValue);
                     }catch (Exception e){
                         e.printStackTrace();
                     }
 
                 }
+                fetchBill(params);
             }else {
                 new CustomToastNotification(this, "Please fetch bill parameters first");
             }
@@ -195,6 +198,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                     return;
                 }
                             int paramCount = 1;
+                            Map<String, String> params = new LinkedHashMap<>();
                             for (int i = 0; i < responseBody.getData().getNewBParams().size(); i++) {
                                 String key = responseBody.getData().getNewBParams().get(i).getKey();
                                 boolean isMandatory = responseBody.getData().getNewBParams().get(i).isMandatory();
@@ -208,14 +212,15 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                                 }
                                 try{
                                     String paramName = "param" + paramCount++;
-                                    // As with fetch, one pay request goes out per parameter, each
-                                    // carrying a single paramN together with amount and traceid.
-                                    payBill(paramName, enteredValue);
+                                    // As with fetch, one pay request carries every paramN
+                                    // together with amount and traceid.
+                                    params.put(paramName, enteredValue);
                                 }catch (Exception e){
                                     e.printStackTrace();
                                 }
 
                             }
+                            payBill(params);
 
             }else {
                 new CustomToastNotification(this, "Please fetch bill parameters first");
@@ -245,13 +250,16 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
         }
     }
 
-    private void fetchBill(String input,String enteredValue){
+    private void fetchBill(Map<String, String> params){
         if (NetworkAlertUtility.isInternetConnection2(context)) {
             String accesstoken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
-            RequestBody form = new MultipartBody.Builder()
-                    .setType(MultipartBody.FORM)
-                    .addFormDataPart(input, enteredValue)
+            MultipartBody.Builder builder = new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM);
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                builder.addFormDataPart(param.getKey(), param.getValue());
+            }
+            RequestBody form = builder
                     .addFormDataPart("biller_id", String.valueOf(billerId))
                     .build();
             // Version name goes out as the "appversion" header; the param and pay calls do not
@@ -290,13 +298,16 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
         }
     }
 
-    private void payBill( String paramName, String enteredValue) {
+    private void payBill(Map<String, String> params) {
         if (NetworkAlertUtility.isInternetConnection2(context)) {
             String accesstoken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
-            RequestBody form = new MultipartBody.Builder()
-                    .setType(MultipartBody.FORM)
-                    .addFormDataPart(paramName, enteredValue)
+            MultipartBody.Builder builder = new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM);
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                builder.addFormDataPart(param.getKey(), param.getValue());
+            }
+            RequestBody form = builder
                     .addFormDataPart("biller_id", String.valueOf(billerId))
                     .addFormDataPart("amount", String.valueOf(fetchAmount))
                     .addFormDataPart("traceid", String.valueOf(skey))
@@ -352,11 +363,12 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                 if (body.getData().getFetchdata().getCustomerParamsDetails() != null && !body.getData().getFetchdata().getCustomerParamsDetails().isEmpty()) {
                     binding.lblName1.setText(body.getData().getFetchdata().getCustomerParamsDetails().get(0).getKey());
                     binding.lblValue1.setText(body.getData().getFetchdata().getCustomerParamsDetails().get(0).getValue());
+                    binding.line1.setVisibility(View.VISIBLE);
 
                 }
                 else {
-                    // line1 is only hidden here and never shown again on a later fetch that has
-                    // customer details.
+                    // line1 is hidden here and shown again by a later fetch that has customer
+                    // details.
                     binding.line1.setVisibility(View.GONE);
 
                 }

@@ -13,6 +13,7 @@ import com.app.tajmoney.R;
 import com.app.tajmoney.adapters.MemberListAdapter;
 import com.app.tajmoney.apipresenter.MymMemberPresenter;
 import com.app.tajmoney.databinding.ActivityMyMemberBinding;
+import com.app.tajmoney.extra.CustomToastNotification;
 import com.app.tajmoney.extra.NetworkAlertUtility;
 import com.app.tajmoney.interfaces.IMyMemberView;
 import com.app.tajmoney.models.BaseResponse;
@@ -116,7 +117,7 @@ public class MyMemberActivity extends AppCompatActivity implements IMyMemberView
 
     @Override
     public void onError(String message) {
-
+        new CustomToastNotification(activity, message);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.app.tajmoney.utils.Utils;
 public class SplashActivity extends AppCompatActivity {
     ActivitySplashBinding binding;
     Activity activity;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The 2500 ms delay keeps the splash visible before routing; finishing afterwards keeps
         // back navigation from returning here.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent;
@@ -47,5 +48,12 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 2500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A user who leaves during the delay is not sent on to the next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

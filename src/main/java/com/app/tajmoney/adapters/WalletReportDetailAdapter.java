@@ -91,13 +91,14 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
         holder.binding.line8.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
         holder.binding.logo.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
         holder.binding.ivpaymentview.setRotation(position == answerNum ? 00 : 180);
+        holder.binding.tvtitleview.setText(context.getResources().getText(position == answerNum ? R.string.txt_view_less : R.string.txt_view_more));
         holder.binding.btnViewdetails.setOnClickListener(view -> {
             // Tapping the expanded row collapses it; tapping another row makes that one the only
             // expanded row.
             if (answerNum == position) {
                 answerNum = -1;
-                // Only this holder's title text changes here; a previously expanded row keeps its
-                // old title until it is bound again.
+                // Only this holder's title text changes here; a previously expanded row gets its
+                // title back when it is bound again.
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_more));
             } else {
                 answerNum = position;

@@ -32,7 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class BbpsServiceActivityTest {
@@ -48,9 +51,9 @@ public class BbpsServiceActivityTest {
         server.shutdown();
     }
 
-    private static BbpsServiceActivity open() throws Exception {
+    private static BbpsServiceActivity open(String type) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BbpsServiceActivity.class)
-                .putExtra("title", "Electricity").putExtra("type", "electricity");
+                .putExtra("title", "Electricity").putExtra("type", type);
         BbpsServiceActivity screen = Robolectric.buildActivity(BbpsServiceActivity.class, intent).setup().get();
         awaitCall();
         return screen;
@@ -69,7 +72,7 @@ public class BbpsServiceActivityTest {
     @Test
     public void picksFilteredBillerFetchesAndPays() throws Exception {
         storeCredentials(TOKEN, KEY);
-        BbpsServiceActivity screen = open();
+        BbpsServiceActivity screen = open("electricity");
         ActivityBbpsServiceBinding b = screen.binding;
         assertEquals("Electricity", b.includeLayout.toolBar.getTitle().toString());
 
@@ -116,9 +119,38 @@ public class BbpsServiceActivityTest {
     }
 
     @Test
+    public void severalParametersGoOutInOneFetchAndOnePay() throws Exception {
+        storeCredentials(TOKEN, KEY);
+        ActivityBbpsServiceBinding b = open("water").binding;
+        b.tvSelectService.performClick();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list_view)).performItemClick(0);
+        awaitCall();
+        assertEquals(4, b.editTextContainer.getChildCount());
+        ((EditText) b.editTextContainer.getChildAt(1)).setText("9001");
+        b.btnfetchbill.performClick();
+        assertEquals("Zone is required", latestToast());
+
+        ((EditText) b.editTextContainer.getChildAt(3)).setText("North");
+        click(b.btnfetchbill);
+        server.takeRequest();
+        server.takeRequest();
+        // The first request after the parameters is the only fetch, and it carries both values.
+        String fetch = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(fetch, fetch.contains("9001") && fetch.contains("North"));
+
+        click(b.btnpaynow);
+        RecordedRequest pay = server.takeRequest(10, TimeUnit.SECONDS);
+        assertEquals("/bbps/pay", pay.getPath());
+        String paid = pay.getBody().readUtf8();
+        assertTrue(paid, paid.contains("9001") && paid.contains("North") && paid.contains("120.00"));
+        assertEquals(4, server.getRequestCount());
+        assertEquals("Payment of 120.00 to Metro Water successful", latestToast());
+    }
+
+    @Test
     public void fetchBeforeAnyBillerAsksForParameters() throws Exception {
         storeCredentials(TOKEN, KEY);
-        BbpsServiceActivity screen = open();
+        BbpsServiceActivity screen = open("electricity");
         screen.binding.btnfetchbill.performClick();
         assertEquals("Please fetch bill parameters first", latestToast());
     }
@@ -126,7 +158,7 @@ public class BbpsServiceActivityTest {
     @Test
     public void serverFailureToastsItsMessage() throws Exception {
         storeCredentials(TOKEN, "wrong");
-        open();
+        open("electricity");
         assertEquals("Invalid access token or API key", latestToast());
     }
 

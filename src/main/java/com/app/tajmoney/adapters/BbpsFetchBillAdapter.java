@@ -21,9 +21,9 @@ public class BbpsFetchBillAdapter extends RecyclerView.Adapter<BbpsFetchBillAdap
     private List<BbpsFetchBillModel> list;
     OnItemClick onItemClick;
 
-    public BbpsFetchBillAdapter(Context context, List<BbpsFetchBillModel> stepList, OnItemClick onItemClick) {
+    public BbpsFetchBillAdapter(Context context, List<BbpsFetchBillModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 
@@ -62,6 +62,6 @@ public class BbpsFetchBillAdapter extends RecyclerView.Adapter<BbpsFetchBillAdap
     }
 
     public interface OnItemClick {
-        public void onClick(int postion);
+        public void onClick(int position);
     }
 }

@@ -33,9 +33,9 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Vi
     private boolean isDetailsVisible = false;
     OnItemClick onItemClick;
 
-    public MemberListAdapter(Context context, List<MemberListModel> stepList, OnItemClick onItemClick) {
+    public MemberListAdapter(Context context, List<MemberListModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 
@@ -156,6 +156,6 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Vi
      * model.
      */
     public interface OnItemClick {
-        public void onClick(int postion, boolean isOpen);
+        public void onClick(int position, boolean isOpen);
     }
 }

@@ -21,9 +21,9 @@ public class MemberUserListAdapter extends RecyclerView.Adapter<MemberUserListAd
     private List<MemberUserListModel> list;
     OnItemClick onItemClick;
 
-    public MemberUserListAdapter(Context context, List<MemberUserListModel> stepList, OnItemClick onItemClick) {
+    public MemberUserListAdapter(Context context, List<MemberUserListModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 
@@ -60,6 +60,6 @@ public class MemberUserListAdapter extends RecyclerView.Adapter<MemberUserListAd
     }
 
     public interface OnItemClick {
-        public void onClick(int postion);
+        public void onClick(int position);
     }
 }

@@ -27,9 +27,9 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
      */
     private int answerNum = -1;
 
-    public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> stepList, OnItemClick onItemClick) {
+    public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 
@@ -131,10 +131,10 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
      * Host callbacks for expanding a row and for sharing or downloading its receipt.
      */
     public interface OnItemClick {
-        public void onClick(int postion);
+        public void onClick(int position);
 
-        public void onShareReciept(ConstraintLayout recptlayout, int postion);
+        public void onShareReciept(ConstraintLayout recptlayout, int position);
 
-        public void onDownloadReciept(ConstraintLayout recptlayout, int postion);
+        public void onDownloadReciept(ConstraintLayout recptlayout, int position);
     }
 }

@@ -16,7 +16,7 @@ import com.app.tajmoney.models.AEPSReportDetailModel;
 import java.util.List;
 
 /**
- * Binds wallet report rows where at most one row, answerNum, shows its expanded details.
+ * Binds wallet report rows where at most one row, expandedPosition, shows its expanded details.
  */
 public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReportDetailAdapter.ViewHolder> {
     private Context context;
@@ -25,7 +25,7 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
     /**
      * -1 means no row is expanded.
      */
-    private int answerNum = -1;
+    private int expandedPosition = -1;
 
     public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> list, OnItemClick onItemClick) {
         this.context = context;
@@ -35,8 +35,7 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WalletReportLayoutBinding binding;
-        binding = DataBindingUtil.bind(
+        WalletReportLayoutBinding binding = DataBindingUtil.bind(
                 LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.wallet_report_layout, parent, false));
         return new ViewHolder(binding);
@@ -57,7 +56,6 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
         holder.binding.txType.setText(list.get(position).getTxntype());
         holder.binding.type.setText(list.get(position).getType());
         holder.binding.msg.setText(list.get(position).getRemark());
-        String temp;
 
         // Only the exact text DEBIT, in any letter case, colours the status red; every other type
         // is green, and a null type throws here.
@@ -70,15 +68,12 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
         }
 
         // Amount, opening and closing balances are shown with the rupee string, a space, then the
-        // value as String.valueOf prints it.
-        temp = String.valueOf(list.get(position).getAmount());
-        holder.binding.amount.setText(context.getResources().getString(R.string.rupees) + " " + temp);
+        // value, with a missing value printed as "null".
+        holder.binding.amount.setText(context.getResources().getString(R.string.rupees) + " " + list.get(position).getAmount());
 
-        temp = String.valueOf(list.get(position).getOpening());
-        holder.binding.opbal.setText(context.getResources().getString(R.string.rupees) + " " + temp);
+        holder.binding.opbal.setText(context.getResources().getString(R.string.rupees) + " " + list.get(position).getOpening());
 
-        temp = String.valueOf(list.get(position).getClosing());
-        holder.binding.clb.setText(context.getResources().getString(R.string.rupees) + " " + temp);
+        holder.binding.clb.setText(context.getResources().getString(R.string.rupees) + " " + list.get(position).getClosing());
         holder.binding.viewmorelayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,24 +82,24 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
         });
 
         // Only the expanded row shows its details
-        holder.binding.viewmorelayout.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
-        holder.binding.line8.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
-        holder.binding.logo.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
-        holder.binding.ivpaymentview.setRotation(position == answerNum ? 00 : 180);
-        holder.binding.tvtitleview.setText(context.getResources().getText(position == answerNum ? R.string.txt_view_less : R.string.txt_view_more));
+        holder.binding.viewmorelayout.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
+        holder.binding.line8.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
+        holder.binding.logo.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
+        holder.binding.ivpaymentview.setRotation(position == expandedPosition ? 0 : 180);
+        holder.binding.tvtitleview.setText(context.getResources().getText(position == expandedPosition ? R.string.txt_view_less : R.string.txt_view_more));
         holder.binding.btnViewdetails.setOnClickListener(view -> {
             // Tapping the expanded row collapses it; tapping another row makes that one the only
             // expanded row.
-            if (answerNum == position) {
-                answerNum = -1;
+            if (expandedPosition == position) {
+                expandedPosition = -1;
                 // Only this holder's title text changes here; a previously expanded row gets its
                 // title back when it is bound again.
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_more));
             } else {
-                answerNum = position;
+                expandedPosition = position;
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_less));
             }
-            // The host is told after answerNum changes so it can refresh the rows affected.
+            // The host is told after expandedPosition changes so it can refresh the rows affected.
             onItemClick.onClick(position);
         });
 

@@ -63,10 +63,10 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
      */
     int selectedItemPosition,billerId;
     /**
-     * skey holds the trace id from the last successful fetch and is sent as "traceid" when paying;
-     * it stays null until a fetch succeeds.
+     * traceId holds the trace id from the last successful fetch and is sent as "traceid" when
+     * paying; it stays null until a fetch succeeds.
      */
-    String title = "", type,fetchAmount,skey;
+    String title = "", type,fetchAmount,traceId;
     /**
      * Replaced wholesale on each pay success; the adapter is rebuilt around it.
      */
@@ -101,7 +101,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
 
             // Started before any click handler is set, so the biller list may still be empty if
             // the selector is opened before the response arrives.
-            getBilllerList();
+            getBillerList();
 
             binding.tvSelectService.setOnClickListener(v -> {
                 // A new dialog and adapter are built on every tap, so each one starts unfiltered
@@ -163,7 +163,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                     EditText editText = (EditText) binding.editTextContainer.getChildAt(i * 2 + 1);
                     String enteredValue = editText.getText().toString();
                     // A missing mandatory value stops the loop before any request is sent.
-                    if (isMandatory==true && enteredValue.isEmpty()) {
+                    if (isMandatory && enteredValue.isEmpty()) {
                         new CustomToastNotification(this, key +" is required");
                         return;
                     }
@@ -205,7 +205,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
 
                                 EditText editText = (EditText) binding.editTextContainer.getChildAt(i * 2 + 1);
                                 String enteredValue = editText.getText().toString();
-                                if (isMandatory==true && enteredValue.isEmpty()) {
+                                if (isMandatory && enteredValue.isEmpty()) {
                                     new CustomToastNotification(this, key +" is required");
 
                                     return;
@@ -264,12 +264,12 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                     .build();
             // Version name goes out as the "appversion" header; the param and pay calls do not
             // send it.
-            String versionCOde = Utils.getAppVersionName(this);
+            String versionName = Utils.getAppVersionName(this);
 
             HashMap<String, String> header = new HashMap<>();
             header.put("headerToken", accesstoken);
             header.put("headerKey", apikey);
-            header.put("appversion", versionCOde);
+            header.put("appversion", versionName);
             presenter.getFetchbilllist(activity, header, form, true);
 
         } else {
@@ -277,7 +277,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
         }
     }
 
-    private void getBilllerList() {
+    private void getBillerList() {
         if (NetworkAlertUtility.isInternetConnection2(context)) {
             String accesstoken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
@@ -285,12 +285,12 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("type", String.valueOf(type))
                     .build();
-            String versionCOde = Utils.getAppVersionName(this);
+            String versionName = Utils.getAppVersionName(this);
 
             HashMap<String, String> header = new HashMap<>();
             header.put("headerToken", accesstoken);
             header.put("headerKey", apikey);
-            header.put("appversion", versionCOde);
+            header.put("appversion", versionName);
             presenter.getbillerlist(activity, header, form, true);
 
         } else {
@@ -310,7 +310,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
             RequestBody form = builder
                     .addFormDataPart("biller_id", String.valueOf(billerId))
                     .addFormDataPart("amount", String.valueOf(fetchAmount))
-                    .addFormDataPart("traceid", String.valueOf(skey))
+                    .addFormDataPart("traceid", String.valueOf(traceId))
                     .build();
 
             HashMap<String, String> header = new HashMap<>();
@@ -345,7 +345,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
             if(body.getStatus().equals("SUCCESS")){
                 // Saved for the later pay request; each successful fetch overwrites the trace id
                 // from the previous one.
-                skey = body.getSkey();
+                traceId = body.getSkey();
                 binding.llfetchbillLayout.setVisibility(View.VISIBLE);
                 binding.btnpaynow.setVisibility(View.VISIBLE);
                 if (body.getData().getFetchdata().getName()==null){

@@ -48,14 +48,14 @@ public class MyMemberActivity extends AppCompatActivity implements IMyMemberView
         binding.includeLayout.toolBar.setNavigationOnClickListener(v -> onBackPressed());
         // The list is requested once per creation, so it loads again after every recreation such
         // as rotation.
-        CallMemberListApi();
+        callMemberListApi();
     }
 
     /**
      * Without a connection only the network alert is shown and no request is made, so the list
      * stays empty.
      */
-    private void CallMemberListApi() {
+    private void callMemberListApi() {
         if (NetworkAlertUtility.isInternetConnection2(activity)) {
             String accessToken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
@@ -91,10 +91,10 @@ public class MyMemberActivity extends AppCompatActivity implements IMyMemberView
     private void setMemberList(List<MemberListModel> memberList) {
         memberListAdapter = new MemberListAdapter(activity, memberList, new MemberListAdapter.OnItemClick() {
             @Override
-            public void onClick(int position, boolean isBoolean) {
+            public void onClick(int position, boolean isOpen) {
                 // Expansion state lives on the model; the adapter reads isOpen when the row is
                 // bound again.
-                memberList.get(position).setOpen(isBoolean);
+                memberList.get(position).setOpen(isOpen);
                 if (memberListAdapter != null) {
                     memberListAdapter.notifyItemChanged(position);
                 }

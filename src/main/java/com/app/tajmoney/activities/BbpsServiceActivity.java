@@ -232,7 +232,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
 
 
     private void fetchBbpsParams(int id){
-        if (NetworkAlertUtility.isInternetConnection2(context)) {
+        if (NetworkAlertUtility.isInternetConnection(context)) {
             String accesstoken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
             RequestBody form = new MultipartBody.Builder()
@@ -251,7 +251,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
     }
 
     private void fetchBill(Map<String, String> params){
-        if (NetworkAlertUtility.isInternetConnection2(context)) {
+        if (NetworkAlertUtility.isInternetConnection(context)) {
             String accesstoken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
             MultipartBody.Builder builder = new MultipartBody.Builder()
@@ -278,7 +278,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
     }
 
     private void getBillerList() {
-        if (NetworkAlertUtility.isInternetConnection2(context)) {
+        if (NetworkAlertUtility.isInternetConnection(context)) {
             String accesstoken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
             RequestBody form = new MultipartBody.Builder()
@@ -299,7 +299,7 @@ public class BbpsServiceActivity extends AppCompatActivity  implements IBBPSServ
     }
 
     private void payBill(Map<String, String> params) {
-        if (NetworkAlertUtility.isInternetConnection2(context)) {
+        if (NetworkAlertUtility.isInternetConnection(context)) {
             String accesstoken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
             MultipartBody.Builder builder = new MultipartBody.Builder()

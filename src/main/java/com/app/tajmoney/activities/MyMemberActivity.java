@@ -56,7 +56,7 @@ public class MyMemberActivity extends AppCompatActivity implements IMyMemberView
      * stays empty.
      */
     private void callMemberListApi() {
-        if (NetworkAlertUtility.isInternetConnection2(activity)) {
+        if (NetworkAlertUtility.isInternetConnection(activity)) {
             String accessToken = new StorageUtil(activity).getAccessToken();
             String apikey = new StorageUtil(activity).getApiKey();
             HashMap<String, String> map = new HashMap<>();

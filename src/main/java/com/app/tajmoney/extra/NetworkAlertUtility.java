@@ -13,7 +13,7 @@ import com.app.tajmoney.R;
  */
 public class NetworkAlertUtility {
 
-    public static boolean isInternetConnection2(Context context) {
+    public static boolean isInternetConnection(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();

@@ -13,12 +13,12 @@ public class CustomerParamsDetailsModel {
     }
 
     public String getValue() {
-        return Value;
+        return value;
     }
 
     @Expose
     @SerializedName("value")
-    private String Value;
+    private String value;
 
     @Expose
     @SerializedName("name")
